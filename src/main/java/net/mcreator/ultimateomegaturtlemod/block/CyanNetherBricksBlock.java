@@ -1,0 +1,31 @@
+package net.mcreator.ultimateomegaturtlemod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Nether brick sounds and a base drum note; the extra flag after strength means only the proper
+ * tool gives drops.
+ */
+public class CyanNetherBricksBlock extends Block
+{
+	public CyanNetherBricksBlock()
+	{
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283772_).m_60918_(SoundType.f_56721_).m_60913_(2f, 6f).m_60999_().m_280658_(NoteBlockInstrument.BASEDRUM));
+	}
+
+	/**
+	 * Fixed at 15, the ceiling of the light scale, so the block is fully opaque to light.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos)
+	{
+		return 15;
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.ultimateomegaturtlemod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * No map colour is set, so the default applies; strength is 0.9 and blast resistance 5.
+ */
+public class GiantappleFleshBlock extends Block
+{
+	public GiantappleFleshBlock()
+	{
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56752_).m_60913_(0.9f, 5f));
+	}
+
+	/**
+	 * Blocks light completely despite the low hardness.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos)
+	{
+		return 15;
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.ultimateomegaturtlemod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class LimeNetherBricksBlock extends Block {
+	public LimeNetherBricksBlock() {
+		// Every state shares these properties; the second value of m_60913_ (6f) matches the other
+		// brick variants.
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283916_).m_60918_(SoundType.f_56721_).m_60913_(2f, 6f).m_60999_()
+				.m_280658_(NoteBlockInstrument.BASEDRUM));
+	}
+
+	/**
+	 * Returns 15 for every state and position; the arguments are ignored.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.ultimateomegaturtlemod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class MegentaNetherBricksBlock extends Block {
+	public MegentaNetherBricksBlock() {
+		// Same properties as the other coloured nether bricks; only the MapColor differs.
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283931_).m_60918_(SoundType.f_56721_).m_60913_(2f, 6f).m_60999_()
+				.m_280658_(NoteBlockInstrument.BASEDRUM));
+	}
+
+	/**
+	 * Returns 15 regardless of state or position, matching the other brick blocks.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}
