@@ -1,0 +1,38 @@
+package net.mcreator.ultimateomegaturtlemod.block;
+
+import net.mcreator.ultimateomegaturtlemod.init.UltimateOmegaturtleModModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.FoliageColor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+
+/**
+ * Grass block tinted with the fixed spruce foliage colour.
+ */
+public class SpruceFoliageColoredGrassBlockBlock extends Block {
+	public SpruceFoliageColoredGrassBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283915_).m_60918_(SoundType.f_56740_).m_60978_(0.6f));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		event.getBlockColors().m_92589_((bs, world, pos, index) -> FoliageColor.m_46106_(), UltimateOmegaturtleModModBlocks.SPRUCE_FOLIAGE_COLORED_GRASS_BLOCK.get());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
+		event.getItemColors().m_92689_((stack, index) -> FoliageColor.m_46106_(), UltimateOmegaturtleModModBlocks.SPRUCE_FOLIAGE_COLORED_GRASS_BLOCK.get());
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.ultimateomegaturtlemod.item;
+
+import net.mcreator.ultimateomegaturtlemod.init.UltimateOmegaturtleModModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Sword repaired with this mod's candy cane item; bonus 3, attack speed offset -2.4.
+ */
+public class CandyCaneShankItem extends SwordItem {
+	public CandyCaneShankItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 200;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 16;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(UltimateOmegaturtleModModItems.CANDY_CANE.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

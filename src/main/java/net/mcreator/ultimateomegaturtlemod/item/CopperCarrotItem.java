@@ -1,0 +1,13 @@
+package net.mcreator.ultimateomegaturtlemod.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+/**
+ * Food item, nutrition 4 and saturation 0.7.
+ */
+public class CopperCarrotItem extends Item {
+	public CopperCarrotItem() {
+		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.7f).m_38767_()));
+	}
+}

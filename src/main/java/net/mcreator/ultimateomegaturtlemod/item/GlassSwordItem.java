@@ -1,0 +1,41 @@
+package net.mcreator.ultimateomegaturtlemod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Fragile sword repaired with glass; bonus 3, attack speed offset -2.4.
+ */
+public class GlassSwordItem extends SwordItem {
+	public GlassSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 48;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50058_));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

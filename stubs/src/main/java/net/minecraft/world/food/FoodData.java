@@ -1,0 +1,42 @@
+// Stand-in for the game's FoodData: a player's hunger and saturation.
+package net.minecraft.world.food;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class FoodData {
+	private int foodLevel = 20;
+	private float saturationLevel = 5.0f;
+
+	/** eat */
+	public void m_38707_(int nutrition, float saturationModifier) {
+		foodLevel = Math.min(nutrition + foodLevel, 20);
+		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2.0f, foodLevel);
+	}
+
+	/** eat an item */
+	public void m_38712_(Item item, ItemStack stack) {
+		if (item.m_41472_())
+			m_38707_(item.m_41473_().m_38744_(), item.m_41473_().m_38745_());
+	}
+
+	/** getFoodLevel */
+	public int m_38702_() {
+		return foodLevel;
+	}
+
+	/** setFoodLevel */
+	public void m_38705_(int foodLevel) {
+		this.foodLevel = foodLevel;
+	}
+
+	/** getSaturationLevel */
+	public float m_38722_() {
+		return saturationLevel;
+	}
+
+	/** setSaturation */
+	public void m_38717_(float saturationLevel) {
+		this.saturationLevel = saturationLevel;
+	}
+}

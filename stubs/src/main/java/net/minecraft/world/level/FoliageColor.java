@@ -1,0 +1,31 @@
+// Stand-in for the game's FoliageColor: fixed colours, and a colour map loaded like GrassColor's.
+package net.minecraft.world.level;
+
+public class FoliageColor {
+	private static int[] pixels = new int[0];
+
+	/** init */
+	public static void m_46110_(int[] map) {
+		pixels = map;
+	}
+
+	/** get */
+	public static int m_46107_(double temperature, double downfall) {
+		return GrassColor.lookup(pixels, temperature, downfall);
+	}
+
+	/** getEvergreenColor */
+	public static int m_46106_() {
+		return 0x619961;
+	}
+
+	/** getBirchColor */
+	public static int m_46112_() {
+		return 0x80A755;
+	}
+
+	/** getDefaultColor */
+	public static int m_46113_() {
+		return 0x48B518;
+	}
+}
