@@ -8,17 +8,17 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Hoe repaired with emeralds; diamond-like tier, bonus -3, attack speed offset 0.
+ * Hoe repaired with emeralds; the same tier as EmeraldPickaxeItem, bonus -3, attack speed offset 0.
  */
 public class EmeraldhoeItem extends HoeItem {
 	public EmeraldhoeItem() {
 		super(new Tier() {
 			public int m_6609_() {
-				return 1561;
+				return 129;
 			}
 
 			public float m_6624_() {
-				return 8f;
+				return 6.5f;
 			}
 
 			public float m_6631_() {
@@ -26,7 +26,7 @@ public class EmeraldhoeItem extends HoeItem {
 			}
 
 			public int m_6604_() {
-				return 3;
+				return 0;
 			}
 
 			public int m_6601_() {
