@@ -19,9 +19,4 @@ public class RandomSource {
 	public double m_188500_() {
 		return random.nextDouble();
 	}
-
-	/** nextInt(bound) */
-	public int m_188503_(int bound) {
-		return random.nextInt(bound);
-	}
 }

@@ -15,16 +15,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerLevel extends Level {
-	private final MinecraftServer server;
-
 	public ServerLevel(MinecraftServer server) {
 		super(false);
-		this.server = server;
-	}
-
-	/** getServer */
-	public MinecraftServer m_7654_() {
-		return server;
 	}
 
 	/** tick */
@@ -43,10 +35,5 @@ public class ServerLevel extends Level {
 		for (Entity entity : new ArrayList<>(entities))
 			if (entity.m_6084_())
 				entity.m_8119_();
-	}
-
-	/** getAllEntities */
-	public Iterable<Entity> m_8583_() {
-		return List.copyOf(entities);
 	}
 }

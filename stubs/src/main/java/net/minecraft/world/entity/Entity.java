@@ -18,7 +18,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean onGround, sprinting, removed;
+	private boolean sprinting;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 
@@ -61,16 +61,6 @@ public abstract class Entity {
 		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 	}
 
-	/** blockPosition */
-	public BlockPos m_20183_() {
-		return BlockPos.m_274561_(x, y, z);
-	}
-
-	/** getYRot */
-	public float m_146908_() {
-		return yRot;
-	}
-
 	/** setYRot */
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
@@ -89,11 +79,6 @@ public abstract class Entity {
 	/** setDeltaMovement */
 	public void m_20334_(double x, double y, double z) {
 		this.deltaMovement = new Vec3(x, y, z);
-	}
-
-	/** onGround */
-	public boolean m_20096_() {
-		return onGround;
 	}
 
 	public boolean m_20142_() {
@@ -130,12 +115,7 @@ public abstract class Entity {
 
 	/** isAlive */
 	public boolean m_6084_() {
-		return !removed;
-	}
-
-	/** discard */
-	public void m_146870_() {
-		this.removed = true;
+		return true;
 	}
 
 	/** tick */
@@ -148,14 +128,12 @@ public abstract class Entity {
 	 */
 	public void m_6478_(MoverType type, Vec3 motion) {
 		double newY = y + motion.f_82480_;
-		onGround = false;
 		if (motion.f_82480_ <= 0) {
 			for (int by = (int) Math.floor(y) - (y == Math.floor(y) ? 1 : 0); by >= Math.floor(newY); by--) {
 				BlockPos below = BlockPos.m_274561_(x + motion.f_82479_, by, z + motion.f_82481_);
 				BlockState state = level.m_8055_(below);
 				if (state.m_60734_().properties().hasCollision && !state.m_247087_()) {
 					newY = by + 1;
-					onGround = true;
 					deltaMovement = new Vec3(deltaMovement.f_82479_, 0, deltaMovement.f_82481_);
 					m_6034_(x + motion.f_82479_, newY, z + motion.f_82481_);
 					state.m_60734_().m_141947_(level, below, state, this);

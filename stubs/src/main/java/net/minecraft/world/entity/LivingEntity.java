@@ -1,7 +1,6 @@
 // Stand-in for the game's LivingEntity: attributes, health, effects, hands, gravity.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -22,7 +21,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<InteractionHand, ItemStack> hands = new LinkedHashMap<>();
 	private float health;
-	private DamageSource lastDamageSource;
 
 	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -72,13 +70,7 @@ public abstract class LivingEntity extends Entity {
 		if (m_9236_().m_5776_() || m_21224_())
 			return false;
 		m_21153_(health - amount);
-		lastDamageSource = source;
 		return true;
-	}
-
-	/** getLastDamageSource */
-	public DamageSource m_21225_() {
-		return lastDamageSource;
 	}
 
 	/** addEffect: a stronger or longer effect replaces the one there */
@@ -92,16 +84,6 @@ public abstract class LivingEntity extends Entity {
 	/** hasEffect */
 	public boolean m_21023_(MobEffect effect) {
 		return effects.containsKey(effect);
-	}
-
-	/** getEffect */
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return effects.get(effect);
-	}
-
-	/** getActiveEffects */
-	public Collection<MobEffectInstance> m_21220_() {
-		return effects.values();
 	}
 
 	/** getItemInHand */

@@ -1,4 +1,4 @@
-// Stand-in for the game's FoodData: a player's hunger and saturation.
+// Stand-in for the game's FoodData: a player's hunger (the stand-in leaves out saturation).
 package net.minecraft.world.food;
 
 import net.minecraft.world.item.Item;
@@ -6,12 +6,10 @@ import net.minecraft.world.item.ItemStack;
 
 public class FoodData {
 	private int foodLevel = 20;
-	private float saturationLevel = 5.0f;
 
 	/** eat */
 	public void m_38707_(int nutrition, float saturationModifier) {
 		foodLevel = Math.min(nutrition + foodLevel, 20);
-		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2.0f, foodLevel);
 	}
 
 	/** eat an item */
@@ -28,15 +26,5 @@ public class FoodData {
 	/** setFoodLevel */
 	public void m_38705_(int foodLevel) {
 		this.foodLevel = foodLevel;
-	}
-
-	/** getSaturationLevel */
-	public float m_38722_() {
-		return saturationLevel;
-	}
-
-	/** setSaturation */
-	public void m_38717_(float saturationLevel) {
-		this.saturationLevel = saturationLevel;
 	}
 }

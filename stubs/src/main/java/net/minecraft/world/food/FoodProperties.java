@@ -4,14 +4,12 @@ package net.minecraft.world.food;
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
-	private final boolean meat, canAlwaysEat, fast;
+	private final boolean meat;
 
-	private FoodProperties(int nutrition, float saturationModifier, boolean meat, boolean canAlwaysEat, boolean fast) {
+	private FoodProperties(int nutrition, float saturationModifier, boolean meat) {
 		this.nutrition = nutrition;
 		this.saturationModifier = saturationModifier;
 		this.meat = meat;
-		this.canAlwaysEat = canAlwaysEat;
-		this.fast = fast;
 	}
 
 	/** getNutrition */
@@ -29,20 +27,10 @@ public class FoodProperties {
 		return meat;
 	}
 
-	/** canAlwaysEat */
-	public boolean m_38747_() {
-		return canAlwaysEat;
-	}
-
-	/** isFastFood */
-	public boolean m_38748_() {
-		return fast;
-	}
-
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean meat, canAlwaysEat, fast;
+		private boolean meat;
 
 		/** nutrition */
 		public Builder m_38760_(int nutrition) {
@@ -62,21 +50,14 @@ public class FoodProperties {
 			return this;
 		}
 
-		/** alwaysEat */
+		/** alwaysEat: the stand-in lets a player eat whether hungry or not */
 		public Builder m_38765_() {
-			this.canAlwaysEat = true;
-			return this;
-		}
-
-		/** fast */
-		public Builder m_38766_() {
-			this.fast = true;
 			return this;
 		}
 
 		/** build */
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, meat, canAlwaysEat, fast);
+			return new FoodProperties(nutrition, saturationModifier, meat);
 		}
 	}
 }

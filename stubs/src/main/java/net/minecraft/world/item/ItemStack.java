@@ -49,11 +49,6 @@ public final class ItemStack {
 		count -= amount;
 	}
 
-	/** getDamageValue */
-	public int m_41773_() {
-		return damage;
-	}
-
 	/** hurtAndBreak: a damageable stack wears; worn out, it breaks */
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		if (item.m_41462_() <= 0)

@@ -2,12 +2,7 @@
 package net.minecraft.world.level;
 
 public class FoliageColor {
-	private static int[] pixels = new int[0];
-
-	/** init */
-	public static void m_46110_(int[] map) {
-		pixels = map;
-	}
+	private static final int[] pixels = new int[0];
 
 	/** get */
 	public static int m_46107_(double temperature, double downfall) {

@@ -4,12 +4,7 @@
 package net.minecraft.world.level;
 
 public class GrassColor {
-	private static int[] pixels = new int[0];
-
-	/** init */
-	public static void m_46418_(int[] map) {
-		pixels = map;
-	}
+	private static final int[] pixels = new int[0];
 
 	/** get */
 	public static int m_46415_(double temperature, double downfall) {

@@ -21,11 +21,6 @@ public class Inventory {
 		return f_35974_.get(f_35977_);
 	}
 
-	/** getItem */
-	public ItemStack m_8020_(int slot) {
-		return f_35974_.get(slot);
-	}
-
 	/** setItem */
 	public void m_6836_(int slot, ItemStack stack) {
 		f_35974_.set(slot, stack);

@@ -16,9 +16,4 @@ public class VoxelShape {
 	public List<AABB> m_83299_() {
 		return boxes;
 	}
-
-	/** isEmpty */
-	public boolean m_83281_() {
-		return boxes.isEmpty();
-	}
 }

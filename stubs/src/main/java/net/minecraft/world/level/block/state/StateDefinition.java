@@ -30,11 +30,6 @@ public class StateDefinition<O, S> {
 		return (S) state(values);
 	}
 
-	/** getProperties */
-	public List<Property<?>> m_61092_() {
-		return properties;
-	}
-
 	BlockState state(Map<Property<?>, Comparable<?>> values) {
 		return states.computeIfAbsent(Map.copyOf(values), v -> new BlockState((Block) owner, this, new LinkedHashMap<>(values)));
 	}

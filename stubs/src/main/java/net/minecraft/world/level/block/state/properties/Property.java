@@ -5,12 +5,10 @@ import java.util.List;
 
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
-	private final Class<T> clazz;
 	private final List<T> values;
 
 	protected Property(String name, Class<T> clazz, List<T> values) {
 		this.name = name;
-		this.clazz = clazz;
 		this.values = List.copyOf(values);
 	}
 
@@ -22,11 +20,6 @@ public abstract class Property<T extends Comparable<T>> {
 	/** getPossibleValues */
 	public List<T> m_6908_() {
 		return values;
-	}
-
-	/** getValueClass */
-	public Class<T> m_61709_() {
-		return clazz;
 	}
 
 	@Override
