@@ -49,12 +49,16 @@ class ItemsTest extends GameTest {
 				UltimateOmegaturtleModModItems.COPPERPICKAXE, new Object[] { 190, 5f, 1.5f, 1, 13, Items.f_151052_ },
 				UltimateOmegaturtleModModItems.BOWHOE, new Object[] { 384, 6f, 2f, 2, 1, Items.f_42401_ },
 				UltimateOmegaturtleModModItems.BORNITESWORD, new Object[] { 250, 6f, 2f, 2, 14, UltimateOmegaturtleModModItems.BORNITE.get() },
-				UltimateOmegaturtleModModItems.GLASS_SWORD, new Object[] { 48, 4f, 2f, 0, 10, Blocks.f_50058_.m_5456_() });
+				UltimateOmegaturtleModModItems.GLASS_SWORD, new Object[] { 48, 4f, 2f, 0, 10, Blocks.f_50058_.m_5456_() },
+				UltimateOmegaturtleModModItems.GOAT_HORNPICKAXE, new Object[] { 200, 5f, 2f, 1, 10, Items.f_220219_ },
+				// repaired by the dirt tag, tag data the stand-in does not load
+				UltimateOmegaturtleModModItems.DIRT_PICKAXE, new Object[] { 12, 1.3f, -1.1f, 0, 1 });
 		tiers.forEach((item, expected) -> {
 			Tier tier = ((TieredItem) item.get()).m_43314_();
 			assertEquals(List.of(expected).subList(0, 5), List.of(tier.m_6609_(), tier.m_6624_(), tier.m_6631_(), tier.m_6604_(), tier.m_6601_()), item.getId().toString());
 			assertEquals(tier.m_6609_(), item.get().m_41462_());
-			assertTrue(item.get().m_6832_(new ItemStack(item.get()), new ItemStack((Item) expected[5])), item.getId().toString());
+			if (expected.length > 5)
+				assertTrue(item.get().m_6832_(new ItemStack(item.get()), new ItemStack((Item) expected[5])), item.getId().toString());
 			assertFalse(item.get().m_6832_(new ItemStack(item.get()), new ItemStack(Items.f_42413_)), item.getId().toString());
 		});
 	}

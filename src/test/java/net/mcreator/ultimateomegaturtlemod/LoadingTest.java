@@ -46,7 +46,7 @@ class LoadingTest extends GameTest {
 					assertTrue(entry.isPresent(), field.getName());
 				}
 		assertEquals(174, ForgeRegistries.BLOCKS.getValues().size());
-		assertEquals(246, ForgeRegistries.ITEMS.getValues().size());
+		assertEquals(247, ForgeRegistries.ITEMS.getValues().size());
 		assertEquals(2, ForgeRegistries.ENTITY_TYPES.getValues().size());
 		assertEquals(2, game.tabs.keySet().stream().filter(key -> key.m_135782_().m_135827_().equals(game.modId)).count());
 	}
@@ -89,9 +89,9 @@ class LoadingTest extends GameTest {
 		assertItems(main, 204, UltimateOmegaturtleModModItems.ROTATING_IRON_INGOT, UltimateOmegaturtleModModItems.EMERALD_APPLE,
 				UltimateOmegaturtleModModItems.ALL_SEEING_APPLE);
 		assertSame(UltimateOmegaturtleModModItems.BORNITE.get(), main.m_260957_().get(203).m_41720_());
-		assertItems(tools, 41, UltimateOmegaturtleModModItems.DRIPSTONE_SWORD, UltimateOmegaturtleModModItems.LANTERN_SWORD,
+		assertItems(tools, 42, UltimateOmegaturtleModModItems.DRIPSTONE_SWORD, UltimateOmegaturtleModModItems.LANTERN_SWORD,
 				UltimateOmegaturtleModModItems.RAWIRON_SWORD);
-		assertSame(UltimateOmegaturtleModModItems.BORNITESWORD.get(), tools.m_260957_().get(40).m_41720_());
+		assertSame(UltimateOmegaturtleModModItems.BORNITESWORD.get(), tools.m_260957_().get(41).m_41720_());
 	}
 
 	@Test

@@ -23,6 +23,7 @@ import net.mcreator.ultimateomegaturtlemod.item.CopperpickaxeItem;
 import net.mcreator.ultimateomegaturtlemod.item.DiamondCarrotItem;
 import net.mcreator.ultimateomegaturtlemod.item.DiamondChickenItem;
 import net.mcreator.ultimateomegaturtlemod.item.DiamondClumpItem;
+import net.mcreator.ultimateomegaturtlemod.item.DirtPickaxeItem;
 import net.mcreator.ultimateomegaturtlemod.item.DotItem;
 import net.mcreator.ultimateomegaturtlemod.item.DripstoneSwordItem;
 import net.mcreator.ultimateomegaturtlemod.item.EcoSwordItem;
@@ -351,6 +352,7 @@ public class UltimateOmegaturtleModModItems {
 	public static final RegistryObject<Item> EMPTYITEM_PICKAXE = REGISTRY.register("emptyitem_pickaxe", EmptyitemPickaxeItem::new);
 	public static final RegistryObject<Item> EMERALD_PICKAXE = REGISTRY.register("emerald_pickaxe", EmeraldPickaxeItem::new);
 	public static final RegistryObject<Item> RAILPICKAXE = REGISTRY.register("railpickaxe", RailpickaxeItem::new);
+	public static final RegistryObject<Item> DIRT_PICKAXE = REGISTRY.register("dirt_pickaxe", DirtPickaxeItem::new);
 	public static final RegistryObject<Item> BROWN_EYELONG_1 = block(UltimateOmegaturtleModModBlocks.BROWN_EYELONG_1);
 	public static final RegistryObject<Item> BROWNEYELONG_2 = block(UltimateOmegaturtleModModBlocks.BROWNEYELONG_2);
 	public static final RegistryObject<Item> SCULK_CATALYST_BOTTEM_BLOCK = block(UltimateOmegaturtleModModBlocks.SCULK_CATALYST_BOTTEM_BLOCK);

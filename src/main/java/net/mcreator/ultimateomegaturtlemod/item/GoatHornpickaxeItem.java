@@ -34,7 +34,7 @@ public class GoatHornpickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(Items.f_220224_));
+				return Ingredient.m_43927_(new ItemStack(Items.f_220219_));
 			}
 		}, 1, -2.8f, new Item.Properties());
 	}

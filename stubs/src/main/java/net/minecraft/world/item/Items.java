@@ -11,7 +11,7 @@ public class Items {
 	/** COPPER_INGOT */
 	public static final Item f_151052_ = new Item(new Item.Properties());
 	/** GOAT_HORN */
-	public static final Item f_220224_ = new Item(new Item.Properties().m_41487_(1));
+	public static final Item f_220219_ = new Item(new Item.Properties().m_41487_(1));
 	/** BRICK, as the project's ceramic sword takes it */
 	public static final Item f_279567_ = new Item(new Item.Properties());
 	/** STRING */
