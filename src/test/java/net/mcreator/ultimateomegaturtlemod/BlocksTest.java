@@ -176,7 +176,11 @@ class BlocksTest extends GameTest {
 			assertTrue(level().m_46859_(new BlockPos(600 + 3 * i, 61, 0)));
 			assertSame(concrete, level().m_8055_(new BlockPos(600 + 3 * i, 60, 0)).m_60734_());
 		}
-		assertSame(powder, level().m_8055_(new BlockPos(606, 61, 0)).m_60734_());
+		BlockPos resting = new BlockPos(606, 61, 0);
+		assertSame(powder, level().m_8055_(resting).m_60734_());
+		level().m_46597_(resting.m_121945_(Direction.NORTH), Blocks.f_50016_.m_49966_());
+		game.tick(1);
+		assertSame(concrete, level().m_8055_(resting).m_60734_());
 	}
 
 	@Test

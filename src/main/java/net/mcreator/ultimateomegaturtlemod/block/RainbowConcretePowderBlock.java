@@ -13,7 +13,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 /**
- * Rainbow concrete powder: placing it schedules a tick, and the tick's procedure hardens it or drops it.
+ * Rainbow concrete powder: placing it schedules a tick, and each tick runs the procedure, which
+ * hardens it or drops it, and schedules the next.
  */
 public class RainbowConcretePowderBlock extends Block {
 	public RainbowConcretePowderBlock() {
@@ -35,5 +36,6 @@ public class RainbowConcretePowderBlock extends Block {
 	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		super.m_213897_(blockstate, world, pos, random);
 		RainbowConcretePowderOnTickUpdateProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		world.m_186460_(pos, this, 1);
 	}
 }
