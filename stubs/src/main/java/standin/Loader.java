@@ -61,9 +61,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
 public final class Loader {
-	public final Dist dist;
 	public final String modId;
-	public final Object mod;
 	public final EventBus modBus = new EventBus();
 	public final MinecraftServer server = new MinecraftServer();
 	/** the tabs in the order the game shows them, and what each shows */
@@ -75,7 +73,6 @@ public final class Loader {
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 
 	private Loader(Dist dist) throws ReflectiveOperationException, IOException {
-		this.dist = dist;
 		MinecraftForge.EVENT_BUS.clear();
 		ForgeRegistries.ALL.forEach(Registry::clear);
 		DefaultAttributes.FORGE.clear();
@@ -98,7 +95,7 @@ public final class Loader {
 				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
 
 		new FMLJavaModLoadingContext(modBus);
-		this.mod = modClass.getConstructor().newInstance();
+		modClass.getConstructor().newInstance();
 		String modPackage = modClass.getPackageName() + ".";
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
@@ -158,11 +155,6 @@ public final class Loader {
 		} catch (ReflectiveOperationException | IOException e) {
 			throw new IllegalStateException("The mod failed to load", e);
 		}
-	}
-
-	/** the server's overworld */
-	public Level level() {
-		return server.m_129783_();
 	}
 
 	/** runs the server for this many ticks */

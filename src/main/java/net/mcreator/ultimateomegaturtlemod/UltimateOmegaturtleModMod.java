@@ -23,7 +23,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
  */
 @Mod("ultimate_omegaturtle_mod")
 public class UltimateOmegaturtleModMod {
-	public static final String MODID = "ultimate_omegaturtle_mod";
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	public UltimateOmegaturtleModMod() {

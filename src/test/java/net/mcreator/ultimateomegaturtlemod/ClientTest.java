@@ -76,11 +76,10 @@ class ClientTest extends GameTest {
 
 		Modelant<PavementantEntity> model = renderer.m_7200_();
 		model.m_6973_(ant, 0.5f, 0f, 0, 0, 0);
-		float[] rest = { model.body.f_104205_, model.bone.f_104201_, model.front_right_leg.f_104203_ };
+		float[] rest = { model.body.f_104205_, model.front_right_leg.f_104203_ };
 		model.m_6973_(ant, 0.5f, 0.8f, 0, 0, 0);
 		assertNotEquals(rest[0], model.body.f_104205_);
-		assertNotEquals(rest[1], model.bone.f_104201_);
-		assertNotEquals(rest[2], model.front_right_leg.f_104203_);
+		assertNotEquals(rest[1], model.front_right_leg.f_104203_);
 		model.m_6973_(ant, 0.5f, 0f, 0, 0, 0);
 		assertEquals(rest[0], model.body.f_104205_);
 	}

@@ -5,15 +5,13 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.material.MapColor;
 
 /**
  * Yellow coloured stone, set like the cyan one: strength 5 / 6, correct tool needed for drops.
  */
 public class YellowstoneBlockBlock extends Block {
 	public YellowstoneBlockBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283832_).m_60913_(5f, 6f).m_60999_().m_280658_(NoteBlockInstrument.BASEDRUM));
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 6f).m_60999_());
 	}
 
 	@Override

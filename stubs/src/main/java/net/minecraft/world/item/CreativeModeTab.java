@@ -15,7 +15,6 @@ public class CreativeModeTab {
 	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private final List<ResourceLocation> tabsBefore;
-	private final boolean hasSearchBar;
 	private ItemStack iconItemStack;
 	private List<ItemStack> displayItems = List.of();
 
@@ -24,7 +23,6 @@ public class CreativeModeTab {
 		this.iconGenerator = builder.iconGenerator;
 		this.displayItemsGenerator = builder.displayItemsGenerator;
 		this.tabsBefore = builder.tabsBefore;
-		this.hasSearchBar = builder.hasSearchBar;
 	}
 
 	public static Builder builder() {
@@ -51,11 +49,6 @@ public class CreativeModeTab {
 	/** Forge: the tabs this one comes after */
 	public List<ResourceLocation> getTabsBefore() {
 		return tabsBefore;
-	}
-
-	/** Forge: hasSearchBar */
-	public boolean hasSearchBar() {
-		return hasSearchBar;
 	}
 
 	/**
@@ -102,7 +95,6 @@ public class CreativeModeTab {
 		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator displayItemsGenerator;
 		private final List<ResourceLocation> tabsBefore = new ArrayList<>();
-		private boolean hasSearchBar;
 
 		/** title */
 		public Builder m_257941_(Component displayName) {
@@ -122,8 +114,8 @@ public class CreativeModeTab {
 			return this;
 		}
 
+		/** Forge: the search bar, which nothing here draws */
 		public Builder withSearchBar() {
-			this.hasSearchBar = true;
 			return this;
 		}
 

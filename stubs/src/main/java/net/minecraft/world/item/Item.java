@@ -21,15 +21,10 @@ public class Item implements ItemLike, IForgeItem {
 	/** BY_BLOCK: each block's item */
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final FoodProperties food;
-	private final Rarity rarity;
-	private final boolean fireResistant;
-	private final int maxStackSize, maxDamage;
+	private final int maxDamage;
 
 	public Item(Item.Properties properties) {
 		this.food = properties.food;
-		this.rarity = properties.rarity;
-		this.fireResistant = properties.fireResistant;
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 	}
 
@@ -46,21 +41,6 @@ public class Item implements ItemLike, IForgeItem {
 	/** isEdible */
 	public boolean m_41472_() {
 		return food != null;
-	}
-
-	/** getRarity */
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	/** isFireResistant */
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	/** getMaxStackSize */
-	public int m_41459_() {
-		return maxStackSize;
 	}
 
 	/** getMaxDamage */
@@ -101,11 +81,6 @@ public class Item implements ItemLike, IForgeItem {
 		return false;
 	}
 
-	/** getEnchantmentValue */
-	public int m_6473_() {
-		return 0;
-	}
-
 	/** isValidRepairItem */
 	public boolean m_6832_(ItemStack stack, ItemStack repair) {
 		return false;
@@ -116,11 +91,9 @@ public class Item implements ItemLike, IForgeItem {
 		return "Item{" + ForgeRegistries.ITEMS.getKey(this) + "}";
 	}
 
+	/** stand-in: keeps the properties that something reads; the others are taken and not kept */
 	public static class Properties {
 		FoodProperties food;
-		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
-		int maxStackSize = 64;
 		int maxDamage;
 
 		/** food */
@@ -131,26 +104,17 @@ public class Item implements ItemLike, IForgeItem {
 
 		/** rarity */
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		/** fireResistant */
 		public Properties m_41486_() {
-			this.fireResistant = true;
-			return this;
-		}
-
-		/** stacksTo */
-		public Properties m_41487_(int size) {
-			this.maxStackSize = size;
 			return this;
 		}
 
 		/** durability */
 		public Properties m_41503_(int damage) {
 			this.maxDamage = damage;
-			this.maxStackSize = 1;
 			return this;
 		}
 

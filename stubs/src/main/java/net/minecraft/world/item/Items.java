@@ -11,16 +11,16 @@ public class Items {
 	/** COPPER_INGOT */
 	public static final Item f_151052_ = new Item(new Item.Properties());
 	/** GOAT_HORN */
-	public static final Item f_220219_ = new Item(new Item.Properties().m_41487_(1));
-	/** BRICK, as the project's ceramic sword takes it */
+	public static final Item f_220219_ = new Item(new Item.Properties());
+	/** BLADE_POTTERY_SHERD */
 	public static final Item f_279567_ = new Item(new Item.Properties());
 	/** STRING */
 	public static final Item f_42401_ = new Item(new Item.Properties());
 	/** COAL */
 	public static final Item f_42413_ = new Item(new Item.Properties());
-	/** SADDLE */
-	public static final Item f_42454_ = new Item(new Item.Properties().m_41487_(1));
-	/** the ceramic sword's second repair item */
+	/** LEATHER */
+	public static final Item f_42454_ = new Item(new Item.Properties());
+	/** BRICK */
 	public static final Item f_42460_ = new Item(new Item.Properties());
 	/** FLINT */
 	public static final Item f_42484_ = new Item(new Item.Properties());

@@ -1,4 +1,4 @@
-// Stand-in for the game's TieredItem: its tier gives its uses, enchantability and repair.
+// Stand-in for the game's TieredItem: its tier gives its uses and repair.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
@@ -12,11 +12,6 @@ public class TieredItem extends Item {
 	/** getTier */
 	public Tier m_43314_() {
 		return tier;
-	}
-
-	@Override
-	public int m_6473_() {
-		return tier.m_6601_();
 	}
 
 	@Override

@@ -1,4 +1,6 @@
-// Stand-in for the game's FoliageColor: fixed colours, and a colour map loaded like GrassColor's.
+// Stand-in for the game's FoliageColor: fixed colours, and a lookup in the foliage colour map, a
+// texture the game loads from its assets. The stand-in has no assets, so the map is empty and every
+// lookup falls outside it, as GrassColor's do.
 package net.minecraft.world.level;
 
 public class FoliageColor {

@@ -1,13 +1,10 @@
-// Stand-in for the game's EntityRenderer (Minecraft 1.20.1): a renderer's texture and shadow size; draws nothing.
+// Stand-in for the game's EntityRenderer (Minecraft 1.20.1): a renderer's texture; draws nothing.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	/** shadowRadius */
-	protected float f_114477_;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 

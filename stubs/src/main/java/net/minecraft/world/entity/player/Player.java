@@ -39,14 +39,6 @@ public class Player extends LivingEntity {
 	}
 
 	@Override
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		if (hand == InteractionHand.MAIN_HAND)
-			inventory.m_6836_(inventory.f_35977_, stack);
-		else
-			super.m_21008_(hand, stack);
-	}
-
-	@Override
 	public void m_8119_() {
 		inventory.m_36068_();
 		super.m_8119_();

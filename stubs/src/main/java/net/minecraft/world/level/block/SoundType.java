@@ -1,4 +1,4 @@
-// Stand-in for the game's SoundType: the sounds a block makes, looked up by the game's names.
+// Stand-in for the game's SoundType: the sound a block makes when placed, looked up by the game's name.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
@@ -15,67 +15,27 @@ public class SoundType {
 	public static final SoundType f_56745_ = of("wool");
 	public static final SoundType f_56746_ = of("sand");
 	public static final SoundType f_56750_ = of("slime_block");
-	public static final SoundType f_56719_ = of("bone_block");
+	public static final SoundType f_56719_ = of("wart_block");
 	public static final SoundType f_56721_ = of("nether_bricks");
-	public static final SoundType f_56724_ = of("coral_block");
+	public static final SoundType f_56724_ = of("bone_block");
 	public static final SoundType f_56752_ = of("wet_grass");
-	public static final SoundType f_154661_ = of("pointed_dripstone");
+	public static final SoundType f_154661_ = of("dripstone_block");
 	public static final SoundType f_222470_ = of("mud_bricks");
 	public static final SoundType f_222472_ = of("sculk_catalyst");
 	public static final SoundType f_222473_ = of("sculk");
-	private final float volume, pitch;
-	private final SoundEvent breakSound, stepSound, placeSound, hitSound, fallSound;
+	private final SoundEvent placeSound;
 
-	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
-		this.volume = volume;
-		this.pitch = pitch;
-		this.breakSound = breakSound;
-		this.stepSound = stepSound;
+	/** stand-in: of a block's sounds, only the place sound is kept, the one something asks for */
+	public SoundType(SoundEvent placeSound) {
 		this.placeSound = placeSound;
-		this.hitSound = hitSound;
-		this.fallSound = fallSound;
 	}
 
 	private static SoundType of(String group) {
-		return new SoundType(1, 1, sound(group, "break"), sound(group, "step"), sound(group, "place"), sound(group, "hit"), sound(group, "fall"));
-	}
-
-	private static SoundEvent sound(String group, String kind) {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block." + group + "." + kind));
-	}
-
-	/** getVolume */
-	public float m_56773_() {
-		return volume;
-	}
-
-	/** getPitch */
-	public float m_56774_() {
-		return pitch;
-	}
-
-	/** getBreakSound */
-	public SoundEvent m_56775_() {
-		return breakSound;
-	}
-
-	/** getStepSound */
-	public SoundEvent m_56776_() {
-		return stepSound;
+		return new SoundType(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block." + group + ".place")));
 	}
 
 	/** getPlaceSound */
 	public SoundEvent m_56777_() {
 		return placeSound;
-	}
-
-	/** getHitSound */
-	public SoundEvent m_56778_() {
-		return hitSound;
-	}
-
-	/** getFallSound */
-	public SoundEvent m_56779_() {
-		return fallSound;
 	}
 }

@@ -1,11 +1,8 @@
-// Stand-in for the game's MapColor: the colour a block shows on a map. The stand-in keeps only
-// an id for each colour the project names, since nothing here draws maps.
+// Stand-in for the game's MapColor: the colour a block shows on a map. The stand-in holds only the
+// colours the project names, with no value, since nothing here draws maps.
 package net.minecraft.world.level.material;
 
 public class MapColor {
-	private static int count;
-	public final int f_283805_ = count++;
-
 	/** NONE, the default */
 	public static final MapColor f_283808_ = new MapColor();
 	public static final MapColor f_283743_ = new MapColor();

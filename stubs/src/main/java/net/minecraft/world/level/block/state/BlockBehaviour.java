@@ -106,23 +106,15 @@ public abstract class BlockBehaviour {
 		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
 	}
 
+	/** stand-in: keeps the properties that something reads; the others are taken and not kept */
 	public static class Properties {
-		public MapColor mapColor = MapColor.f_283808_;
 		public SoundType soundType = SoundType.f_56742_;
 		public float destroyTime;
 		public float explosionResistance;
-		public boolean requiresCorrectToolForDrops;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
 		public boolean canOcclude = true;
 		public boolean hasCollision = true;
 		public boolean isRandomlyTicking;
-		public boolean noLootTable;
-		public float friction = 0.6f;
-		public PushReaction pushReaction = PushReaction.NORMAL;
-		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		public StatePredicate isRedstoneConductor = (state, level, pos) -> true;
-		public StatePredicate hasPostProcess = (state, level, pos) -> false;
-		public StatePredicate emissiveRendering = (state, level, pos) -> false;
 
 		/** of */
 		public static Properties m_284310_() {
@@ -131,7 +123,6 @@ public abstract class BlockBehaviour {
 
 		/** mapColor */
 		public Properties m_284180_(MapColor color) {
-			this.mapColor = color;
 			return this;
 		}
 
@@ -160,7 +151,6 @@ public abstract class BlockBehaviour {
 
 		/** requiresCorrectToolForDrops */
 		public Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
@@ -191,43 +181,36 @@ public abstract class BlockBehaviour {
 
 		/** noLootTable */
 		public Properties m_222994_() {
-			this.noLootTable = true;
 			return this;
 		}
 
 		/** friction */
 		public Properties m_60911_(float friction) {
-			this.friction = friction;
 			return this;
 		}
 
 		/** pushReaction */
 		public Properties m_278166_(PushReaction reaction) {
-			this.pushReaction = reaction;
 			return this;
 		}
 
 		/** instrument */
 		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		/** isRedstoneConductor */
 		public Properties m_60924_(StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
 			return this;
 		}
 
 		/** hasPostProcess */
 		public Properties m_60982_(StatePredicate predicate) {
-			this.hasPostProcess = predicate;
 			return this;
 		}
 
 		/** emissiveRendering */
 		public Properties m_60991_(StatePredicate predicate) {
-			this.emissiveRendering = predicate;
 			return this;
 		}
 	}
