@@ -91,7 +91,8 @@ class LoadingTest extends GameTest {
 		assertSame(UltimateOmegaturtleModModItems.BORNITE.get(), main.m_260957_().get(203).m_41720_());
 		assertItems(tools, 42, UltimateOmegaturtleModModItems.DRIPSTONE_SWORD, UltimateOmegaturtleModModItems.LANTERN_SWORD,
 				UltimateOmegaturtleModModItems.RAWIRON_SWORD);
-		assertSame(UltimateOmegaturtleModModItems.BORNITESWORD.get(), tools.m_260957_().get(41).m_41720_());
+		assertSame(UltimateOmegaturtleModModItems.BORNITESWORD.get(), tools.m_260957_().get(40).m_41720_());
+		assertSame(UltimateOmegaturtleModModItems.DIRT_PICKAXE.get(), tools.m_260957_().get(41).m_41720_());
 	}
 
 	@Test

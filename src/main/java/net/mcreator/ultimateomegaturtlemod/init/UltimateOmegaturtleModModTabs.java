@@ -292,10 +292,10 @@ public class UltimateOmegaturtleModModTabs {
 				tabData.m_246326_(UltimateOmegaturtleModModItems.BONEPICKAXE.get());
 				tabData.m_246326_(UltimateOmegaturtleModModItems.EMERALD_PICKAXE.get());
 				tabData.m_246326_(UltimateOmegaturtleModModItems.RAILPICKAXE.get());
-				tabData.m_246326_(UltimateOmegaturtleModModItems.DIRT_PICKAXE.get());
 				// BORNITESWORD is the last tool entry. Tools added later should follow it to keep
 				// existing positions stable.
 				tabData.m_246326_(UltimateOmegaturtleModModItems.BORNITESWORD.get());
+				tabData.m_246326_(UltimateOmegaturtleModModItems.DIRT_PICKAXE.get());
 			}).withTabsBefore(OMEGA_TURTLES.getId()).m_257652_());
 
 	// Adds some of the mod's items to vanilla creative tabs
