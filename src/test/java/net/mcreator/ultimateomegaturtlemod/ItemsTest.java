@@ -144,7 +144,7 @@ class ItemsTest extends GameTest {
 	}
 
 	@Test
-	void foodsHaveTheirNutritionAndEatingTheEmeraldAppleGivesItsEffect() {
+	void foodsHaveTheirNutritionAndEatingThemGivesTheirEffects() {
 		Map<RegistryObject<Item>, float[]> foods = Map.of(UltimateOmegaturtleModModItems.EMERALD_APPLE, new float[] { 4, 0.3f },
 				UltimateOmegaturtleModModItems.CANDY_CANE, new float[] { 2, 0.3f }, UltimateOmegaturtleModModItems.IRON_CARROT, new float[] { 5, 0.8f },
 				UltimateOmegaturtleModModItems.DIAMOND_CHICKEN, new float[] { 8, 1f }, UltimateOmegaturtleModModItems.COOKED_ROTTEN_FLESH, new float[] { 4, 0.3f });
@@ -164,6 +164,9 @@ class ItemsTest extends GameTest {
 		assertTrue(apple.m_41619_());
 		new ItemStack(UltimateOmegaturtleModModItems.COOKED_ROTTEN_FLESH.get()).m_41671_(level(), player);
 		assertEquals(18, player.m_36324_().m_38702_());
+		for (int i = 0; i < 100 && !player.m_21023_(MobEffects.f_19612_); i++)
+			new ItemStack(UltimateOmegaturtleModModItems.COOKED_ROTTEN_FLESH.get()).m_41671_(level(), player);
+		assertTrue(player.m_21023_(MobEffects.f_19612_));
 	}
 
 	@Test

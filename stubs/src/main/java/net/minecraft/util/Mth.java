@@ -7,8 +7,8 @@ public class Mth {
 		return (float) Math.cos(value);
 	}
 
-	/** nextDouble(random, min, max): a uniform draw in [min, max). */
-	public static double m_216263_(RandomSource random, double min, double max) {
-		return min + random.m_188500_() * (max - min);
+	/** nextInt(random, min, max): a uniform whole number from min to max, both included. */
+	public static int m_216271_(RandomSource random, int min, int max) {
+		return min + random.m_188503_(max - min + 1);
 	}
 }

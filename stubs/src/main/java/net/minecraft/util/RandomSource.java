@@ -15,8 +15,8 @@ public class RandomSource {
 		return new RandomSource(new Random());
 	}
 
-	/** nextDouble */
-	public double m_188500_() {
-		return random.nextDouble();
+	/** nextInt(bound): a whole number from 0 to bound - 1 */
+	public int m_188503_(int bound) {
+		return random.nextInt(bound);
 	}
 }
