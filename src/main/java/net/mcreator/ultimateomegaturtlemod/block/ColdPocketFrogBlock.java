@@ -4,7 +4,6 @@ import net.mcreator.ultimateomegaturtlemod.procedures.TemperatePocketFrogOnBlock
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -24,7 +23,6 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.BlockHitResult;
@@ -50,14 +48,14 @@ public class ColdPocketFrogBlock extends Block implements SimpleWaterloggedBlock
 		// space.
 		super(BlockBehaviour.Properties.m_284310_()
 				.m_60918_(new ForgeSoundType(1, 1, //
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.frog.ambient")), //
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.frog.step")), //
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.frog.ambient")), //
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.frog.hurt")), //
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.frog.step"))))
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.frog.ambient")), //
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.frog.step")), //
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.frog.ambient")), //
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.frog.hurt")), //
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.frog.step"))))
 				.m_60913_(0.1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false).m_280658_(NoteBlockInstrument.BASS));
 		// The default state faces north and is dry; placement overrides both.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	/**
@@ -93,7 +91,7 @@ public class ColdPocketFrogBlock extends Block implements SimpleWaterloggedBlock
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// South uses the default case, so it covers any other value as well.
-		VoxelShape shape = switch ((Direction) state.m_61143_(FACING)) {
+		VoxelShape shape = switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(4.5, 1.25, 4, 11.5, 4.25, 13), //
 					m_49796_(4.5, 4.25, 4, 11.5, 6.25, 13), //
 					m_49796_(8.5, 6.25, 5, 11.5, 8.25, 8), //
@@ -140,7 +138,7 @@ public class ColdPocketFrogBlock extends Block implements SimpleWaterloggedBlock
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		super.m_7926_(builder);
-		builder.m_61104_(new Property[] { FACING, WATERLOGGED });
+		builder.m_61104_(FACING, WATERLOGGED);
 	}
 
 	/**
@@ -158,7 +156,7 @@ public class ColdPocketFrogBlock extends Block implements SimpleWaterloggedBlock
 	 */
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	/**
@@ -166,7 +164,7 @@ public class ColdPocketFrogBlock extends Block implements SimpleWaterloggedBlock
 	 */
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	/**

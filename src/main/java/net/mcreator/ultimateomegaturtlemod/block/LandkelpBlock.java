@@ -80,12 +80,12 @@ public class LandkelpBlock extends SugarCaneBlock
 					{
 						world.m_46597_(pos.m_7494_(), this.m_49966_());
 						// Flag 4 stores the age reset without an update to clients or neighbours.
-						world.m_7731_(pos, blockstate.m_61124_(f_57164_, Integer.valueOf(0)), 4);
+						world.m_7731_(pos, blockstate.m_61124_(f_57164_, 0), 4);
 					}
 					else
 					{
 						// Age counts up one per successful tick, so 16 such ticks add one block.
-						world.m_7731_(pos, blockstate.m_61124_(f_57164_, Integer.valueOf(j + 1)), 4);
+						world.m_7731_(pos, blockstate.m_61124_(f_57164_, j + 1), 4);
 					}
 				}
 			}

@@ -54,7 +54,7 @@ public class PocketChickenBlock extends Block implements SimpleWaterloggedBlock 
 				.m_60913_(0.5f, 1.5f).m_60955_().m_60924_((bs, br, bp) -> false).m_280658_(NoteBlockInstrument.BANJO));
 		// Default state: facing NORTH and not waterlogged. Both properties must be registered in
 		// m_7926_, or these m_61124_ calls fail.
-		this.m_49959_((this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	/**
@@ -87,7 +87,7 @@ public class PocketChickenBlock extends Block implements SimpleWaterloggedBlock 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case SOUTH -> shape = Shapes.m_83124_(Block.m_49796_(6, 9, 11, 10, 15, 14), Block.m_49796_(6, 11, 14, 10, 13, 16),
 				Block.m_49796_(7, 9.01, 13, 9, 11.01, 15), Block.m_49796_(5, 5, 4, 11, 11, 12), Block.m_49796_(11, 7, 5, 12, 11, 11),
 				Block.m_49796_(4, 7, 5, 5, 11, 11));

@@ -2,7 +2,6 @@ package net.mcreator.ultimateomegaturtlemod.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -20,15 +19,15 @@ public class RottenFleshBlockBlock extends Block {
 		// Each supplier runs its registry lookup again on every call, so a renamed or missing
 		// sound id surfaces when the sound plays, not at construction.
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283774_).m_60918_(new ForgeSoundType(1, 1, () -> {
-			return (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.coral_block.break")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.coral_block.break"));
 		}, () -> {
-			return (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.coral_block.step")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.coral_block.step"));
 		}, () -> {
-			return (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.coral_block.place")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.coral_block.place"));
 		}, () -> {
-			return (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.coral_block.hit")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.coral_block.hit"));
 		}, () -> {
-			return (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.coral_block.fall")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.coral_block.fall"));
 		}))
 				.m_60913_(0.85f, 6.5f));
 	}

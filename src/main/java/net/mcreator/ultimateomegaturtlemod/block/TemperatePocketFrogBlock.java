@@ -4,7 +4,6 @@ import net.mcreator.ultimateomegaturtlemod.procedures.TemperatePocketFrogOnBlock
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -46,15 +45,15 @@ public class TemperatePocketFrogBlock extends Block implements SimpleWaterlogged
 		// Five suppliers in order; the first and third both use frog.ambient, and the second and
 		// fifth both use frog.step. Each is looked up in the registry on every call.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(new ForgeSoundType(1, 1, () -> {
-			return (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.frog.ambient")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.frog.ambient"));
 		}, () -> {
-			return (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.frog.step")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.frog.step"));
 		}, () -> {
-			return (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.frog.ambient")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.frog.ambient"));
 		}, () -> {
-			return (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.frog.hurt")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.frog.hurt"));
 		}, () -> {
-			return (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.frog.step")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.frog.step"));
 		})).m_60913_(0.1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false).m_280658_(NoteBlockInstrument.BASS));
 		// This default relies on m_7926_ having registered FACING and WATERLOGGED; setting a
 		// property that is not in the definition throws.
@@ -86,8 +85,7 @@ public class TemperatePocketFrogBlock extends Block implements SimpleWaterlogged
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		// The cast is needed because m_61143_ is generic over Comparable.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes
 					.m_83124_(m_49796_(4.5, 1.25, 4, 11.5, 4.25, 13), m_49796_(4.5, 4.25, 4, 11.5, 6.25, 13),
 							m_49796_(8.5, 6.25, 5, 11.5, 8.25, 8), m_49796_(4.5, 6.25, 5, 7.5, 8.25, 8),

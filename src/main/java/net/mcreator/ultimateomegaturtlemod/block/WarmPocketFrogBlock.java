@@ -4,7 +4,6 @@ import net.mcreator.ultimateomegaturtlemod.procedures.TemperatePocketFrogOnBlock
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -24,7 +23,6 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.BlockHitResult;
@@ -45,16 +43,16 @@ public class WarmPocketFrogBlock extends Block implements SimpleWaterloggedBlock
 
 	public WarmPocketFrogBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(new ForgeSoundType(1f, 1f,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.frog.ambient")),
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.frog.step")),
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.frog.ambient")),
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.frog.hurt")),
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.frog.step"))))
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.frog.ambient")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.frog.step")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.frog.ambient")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.frog.hurt")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.frog.step"))))
 				.m_60913_(0.1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false).m_280658_(NoteBlockInstrument.BASS));
 		// Default state faces north and is dry, so a state built without placement context
 		// (commands, worldgen) is never waterlogged.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, Direction.NORTH))
-				.m_61124_(WATERLOGGED, false)));
+		this.m_49959_(this.m_49966_().m_61124_(FACING, Direction.NORTH)
+				.m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -119,7 +117,7 @@ public class WarmPocketFrogBlock extends Block implements SimpleWaterloggedBlock
 		super.m_7926_(builder);
 		// Both properties have to be registered here before the constructor and placement code can
 		// set them on a state.
-		builder.m_61104_(new Property[] { FACING, WATERLOGGED });
+		builder.m_61104_(FACING, WATERLOGGED);
 	}
 
 	@Override
@@ -127,7 +125,7 @@ public class WarmPocketFrogBlock extends Block implements SimpleWaterloggedBlock
 		// Only a water source counts; flowing water at the spot leaves the block dry.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// Facing is flipped from the placer's direction so the frog turns toward the player.
-		return (BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()))
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_())
 				.m_61124_(WATERLOGGED, flag);
 	}
 

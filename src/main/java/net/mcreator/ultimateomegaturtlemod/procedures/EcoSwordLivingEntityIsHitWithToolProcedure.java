@@ -12,7 +12,7 @@ public class EcoSwordLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Nothing spawns unless world is a ServerLevel. The orb's value is fixed at 1.
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (1)));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 	}
 
 }
