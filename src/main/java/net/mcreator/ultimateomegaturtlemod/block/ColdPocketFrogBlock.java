@@ -91,7 +91,7 @@ public class ColdPocketFrogBlock extends Block implements SimpleWaterloggedBlock
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// South uses the default case, so it covers any other value as well.
-		VoxelShape shape = switch (state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(4.5, 1.25, 4, 11.5, 4.25, 13), //
 					m_49796_(4.5, 4.25, 4, 11.5, 6.25, 13), //
 					m_49796_(8.5, 6.25, 5, 11.5, 8.25, 8), //
@@ -129,7 +129,6 @@ public class ColdPocketFrogBlock extends Block implements SimpleWaterloggedBlock
 					m_49796_(10.5, 0.25, 2, 13.5, 3.25, 6), //
 					m_49796_(2.5, 0.25, 2, 5.5, 3.25, 6));
 		};
-		return shape;
 	}
 
 	/**
@@ -197,10 +196,6 @@ public class ColdPocketFrogBlock extends Block implements SimpleWaterloggedBlock
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		// This cold variant shares its right-click procedure with the temperate frog, so changing
 		// it affects both.
 		TemperatePocketFrogOnBlockRightClickedProcedure.execute(world, x, y, z);

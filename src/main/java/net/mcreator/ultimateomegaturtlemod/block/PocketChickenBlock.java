@@ -86,23 +86,21 @@ public class PocketChickenBlock extends Block implements SimpleWaterloggedBlock 
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
-		switch (state.m_61143_(FACING)) {
-		case SOUTH -> shape = Shapes.m_83124_(Block.m_49796_(6, 9, 11, 10, 15, 14), Block.m_49796_(6, 11, 14, 10, 13, 16),
+		return switch (state.m_61143_(FACING)) {
+		case SOUTH -> Shapes.m_83124_(Block.m_49796_(6, 9, 11, 10, 15, 14), Block.m_49796_(6, 11, 14, 10, 13, 16),
 				Block.m_49796_(7, 9.01, 13, 9, 11.01, 15), Block.m_49796_(5, 5, 4, 11, 11, 12), Block.m_49796_(11, 7, 5, 12, 11, 11),
 				Block.m_49796_(4, 7, 5, 5, 11, 11));
-		case NORTH -> shape = Shapes.m_83124_(Block.m_49796_(6, 9, 2, 10, 15, 5), Block.m_49796_(6, 11, 0, 10, 13, 2), Block.m_49796_(7, 9.01, 1, 9, 11.01, 3),
+		case NORTH -> Shapes.m_83124_(Block.m_49796_(6, 9, 2, 10, 15, 5), Block.m_49796_(6, 11, 0, 10, 13, 2), Block.m_49796_(7, 9.01, 1, 9, 11.01, 3),
 				Block.m_49796_(5, 5, 4, 11, 11, 12), Block.m_49796_(4, 7, 5, 5, 11, 11), Block.m_49796_(11, 7, 5, 12, 11, 11));
-		case EAST -> shape = Shapes.m_83124_(Block.m_49796_(11, 9, 6, 14, 15, 10), Block.m_49796_(14, 11, 6, 16, 13, 10), Block.m_49796_(13, 9.01, 7, 15, 11.01, 9),
+		case EAST -> Shapes.m_83124_(Block.m_49796_(11, 9, 6, 14, 15, 10), Block.m_49796_(14, 11, 6, 16, 13, 10), Block.m_49796_(13, 9.01, 7, 15, 11.01, 9),
 				Block.m_49796_(4, 5, 5, 12, 11, 11), Block.m_49796_(5, 7, 4, 11, 11, 5), Block.m_49796_(5, 7, 11, 11, 11, 12));
-		case WEST -> shape = Shapes.m_83124_(Block.m_49796_(2, 9, 6, 5, 15, 10), Block.m_49796_(0, 11, 6, 2, 13, 10), Block.m_49796_(1, 9.01, 7, 3, 11.01, 9),
+		case WEST -> Shapes.m_83124_(Block.m_49796_(2, 9, 6, 5, 15, 10), Block.m_49796_(0, 11, 6, 2, 13, 10), Block.m_49796_(1, 9.01, 7, 3, 11.01, 9),
 				Block.m_49796_(4, 5, 5, 12, 11, 11), Block.m_49796_(5, 7, 11, 11, 11, 12), Block.m_49796_(5, 7, 4, 11, 11, 5));
 		// Unreachable for valid states, since FACING holds only horizontal values; it repeats the
 		// SOUTH shape.
-		default -> shape = Shapes.m_83124_(Block.m_49796_(6, 9, 11, 10, 15, 14), Block.m_49796_(6, 11, 14, 10, 13, 16), Block.m_49796_(7, 9.01, 13, 9, 11.01, 15),
+		default -> Shapes.m_83124_(Block.m_49796_(6, 9, 11, 10, 15, 14), Block.m_49796_(6, 11, 14, 10, 13, 16), Block.m_49796_(7, 9.01, 13, 9, 11.01, 15),
 				Block.m_49796_(5, 5, 4, 11, 11, 12), Block.m_49796_(11, 7, 5, 12, 11, 11), Block.m_49796_(4, 7, 5, 5, 11, 11));
-		}
-		return shape;
+		};
 	}
 
 	@Override
@@ -156,10 +154,6 @@ public class PocketChickenBlock extends Block implements SimpleWaterloggedBlock 
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		// The procedure receives only the world and block coordinates, and the method always
 		// returns SUCCESS regardless of what the procedure does.
 		PocketChickenOnBlockRightClickedProcedure.execute(world, x, y, z);

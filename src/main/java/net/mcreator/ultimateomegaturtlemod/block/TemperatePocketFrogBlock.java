@@ -84,36 +84,33 @@ public class TemperatePocketFrogBlock extends Block implements SimpleWaterlogged
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
-		switch (state.m_61143_(FACING)) {
-			case NORTH -> shape = Shapes
+		return switch (state.m_61143_(FACING)) {
+			case NORTH -> Shapes
 					.m_83124_(m_49796_(4.5, 1.25, 4, 11.5, 4.25, 13), m_49796_(4.5, 4.25, 4, 11.5, 6.25, 13),
 							m_49796_(8.5, 6.25, 5, 11.5, 8.25, 8), m_49796_(4.5, 6.25, 5, 7.5, 8.25, 8),
 							m_49796_(4.6, 1.45, 4.2, 11.4, 3.25, 7), m_49796_(3, 0.25, 4.5, 5, 3.25, 7.5),
 							m_49796_(11, 0.25, 4.5, 13, 3.25, 7.5), m_49796_(2.5, 0.25, 10, 5.5, 3.25, 14),
 							m_49796_(10.5, 0.25, 10, 13.5, 3.25, 14));
-			case EAST -> shape = Shapes
+			case EAST -> Shapes
 					.m_83124_(m_49796_(3, 1.25, 4.5, 12, 4.25, 11.5), m_49796_(3, 4.25, 4.5, 12, 6.25, 11.5),
 							m_49796_(8, 6.25, 8.5, 11, 8.25, 11.5), m_49796_(8, 6.25, 4.5, 11, 8.25, 7.5),
 							m_49796_(9, 1.45, 4.6, 11.8, 3.25, 11.4), m_49796_(8.5, 0.25, 3, 11.5, 3.25, 5),
 							m_49796_(8.5, 0.25, 11, 11.5, 3.25, 13), m_49796_(2, 0.25, 2.5, 6, 3.25, 5.5),
 							m_49796_(2, 0.25, 10.5, 6, 3.25, 13.5));
-			case WEST -> shape = Shapes
+			case WEST -> Shapes
 					.m_83124_(m_49796_(4, 1.25, 4.5, 13, 4.25, 11.5), m_49796_(4, 4.25, 4.5, 13, 6.25, 11.5),
 							m_49796_(5, 6.25, 4.5, 8, 8.25, 7.5), m_49796_(5, 6.25, 8.5, 8, 8.25, 11.5),
 							m_49796_(4.2, 1.45, 4.6, 7, 3.25, 11.4), m_49796_(4.5, 0.25, 11, 7.5, 3.25, 13),
 							m_49796_(4.5, 0.25, 3, 7.5, 3.25, 5), m_49796_(10, 0.25, 10.5, 14, 3.25, 13.5),
 							m_49796_(10, 0.25, 2.5, 14, 3.25, 5.5));
 			// Covers SOUTH, and any other value FACING could yield falls through to it as well.
-			default -> shape = Shapes
+			default -> Shapes
 					.m_83124_(m_49796_(4.5, 1.25, 3, 11.5, 4.25, 12), m_49796_(4.5, 4.25, 3, 11.5, 6.25, 12),
 							m_49796_(4.5, 6.25, 8, 7.5, 8.25, 11), m_49796_(8.5, 6.25, 8, 11.5, 8.25, 11),
 							m_49796_(4.6, 1.45, 9, 11.4, 3.25, 11.8), m_49796_(11, 0.25, 8.5, 13, 3.25, 11.5),
 							m_49796_(3, 0.25, 8.5, 5, 3.25, 11.5), m_49796_(10.5, 0.25, 2, 13.5, 3.25, 6),
 							m_49796_(2.5, 0.25, 2, 5.5, 3.25, 6));
-		}
-		// shape is definitely assigned because the default branch covers every remaining case.
-		return shape;
+		};
 	}
 
 	@Override
@@ -174,10 +171,6 @@ public class TemperatePocketFrogBlock extends Block implements SimpleWaterlogged
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		// Only the block coordinates are passed to the procedure; the player, hand and hit data
 		// are not.
 		TemperatePocketFrogOnBlockRightClickedProcedure

@@ -165,14 +165,9 @@ public class WarmPocketFrogBlock extends Block implements SimpleWaterloggedBlock
 		// Whatever the superclass returns is discarded; the method always reports SUCCESS on both
 		// sides.
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		// The coordinates, hit point and face are read, but only x, y and z reach the procedure.
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 
 		TemperatePocketFrogOnBlockRightClickedProcedure.execute(world, x, y, z);
 		return InteractionResult.SUCCESS;

@@ -20,10 +20,6 @@ public class CookedRottenFleshItem extends Item {
 		// Superclass consumption runs before the procedure, so the returned stack reflects the
 		// item already used.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// These coordinates are read but not passed on.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CookedRottenFleshPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -33,10 +33,6 @@ public class EmeraldAppleItem extends Item {
 		// The stack is consumed by the superclass before the procedure, and that result is
 		// returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// These coordinates are computed but not used.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EmeraldApplePlayerFinishesEatingItemProcedure.execute(entity);
 		return retval;
 	}
