@@ -15,7 +15,7 @@ public class rotating_iron_oreAnimationspin {
 	 * The length equals the last bone2 keyframe, so rotation wraps from 360 back to 0 with no
 	 * visible jump.
 	 */
-	public static final AnimationDefinition idel = AnimationDefinition.Builder.m_232275_(1.75F).m_232274_()
+	public static final AnimationDefinition spin = AnimationDefinition.Builder.m_232275_(1.75F).m_232274_()
 		.m_232279_("block", new AnimationChannel(AnimationChannel.Targets.f_232251_,
 				new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)
 		))
